@@ -31,7 +31,7 @@ final class BitsliceRound implements BlockFunction {
   }
   // One step of a bitsliced boolean circuit over the shared state words; the byte arrays are not read or written here.
   @Override
-  public final void process( byte[] input, byte[] output ) {
+  public final void processBlock( byte[] input, byte[] output ) {
     // In this opening block wire026 acts as a per-lane mask: each short chain ANDs it with another
     // word and folds the result into an incoming state word. Tracing one lane with wire026=1,
     // wire066=1, wire139=0, wire042=0 and wire124=0, wire001 becomes 1, stays 1 through the XOR

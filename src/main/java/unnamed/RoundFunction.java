@@ -13,7 +13,7 @@ final class RoundFunction implements BlockFunction {
 
     // Bitsliced boolean network that updates the shared state words in place; the byte arrays are not touched.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Example of one lane-wise step: with wire1 = 0b1100 and wire0 = 0b1010, wire0 becomes
         // 0b0110. The value wire0 held on entry is consumed here and nowhere else.
         state.wire0 = state.wire1 ^ state.wire0;

@@ -462,13 +462,12 @@ public  class Well_CropActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 boolean boolean_value;
-                rootLayout.setVisibility(View.VISIBLE);
 
-                // With no traced points, only a prompt is shown; note that rootLayout has already
-                // been made visible.
+                // With no traced points, only a prompt is shown.
                 if(cropView.points.size() == 0){
                     Toast.makeText(Well_CropActivity.this, "plase Crop it", Toast.LENGTH_SHORT).show();
                 }else {
+                    rootLayout.setVisibility(View.VISIBLE);
 
                     boolean_value = cropView.canCrop();
                     System.out.println("boolean_value" + boolean_value);
@@ -604,8 +603,8 @@ public  class Well_CropActivity extends AppCompatActivity {
             paint.setMaskFilter(new BlurMaskFilter(50, BlurMaskFilter.Blur.NORMAL));
             paint.setAntiAlias(true);
             Path path = new Path();
-            // The path starts at the implicit (0,0) origin because there is no moveTo, so the
-            // first segment runs from the top-left corner.
+            // The path starts at the first traced point.
+            path.moveTo(cropView.points.get(0).x, cropView.points.get(0).y);
             for (int i = 0; i < cropView.points.size(); i++)
                 path.lineTo(cropView.points.get(i).x,cropView.points.get(i).y);
             System.out.println("points" + cropView.points.size());

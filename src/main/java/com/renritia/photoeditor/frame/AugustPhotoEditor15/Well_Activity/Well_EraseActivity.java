@@ -74,7 +74,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
             adContainer.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.AdRequestBuilder()
                     .build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adContainer.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);
@@ -395,7 +395,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -404,14 +404,14 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
