@@ -80,9 +80,7 @@ public class Well_ActivityFeather extends Activity {
                 // with the raw position i, so slider 0 gives an inset of 0.
                 featherLevel = i+1;
                 Log.e("Dataa", "" + featherLevel);
-                // The preview applies featherBitmap twice, while the shared bitmap below gets a
-                // single pass, so what is saved is computed apart from what is shown.
-                mainImage.setImageBitmap(featherBitmap(featherBitmap(originalBitmap, i), i));
+                mainImage.setImageBitmap(featherBitmap(originalBitmap, i));
                 SharedImageHolder.bitmap = featherBitmap(originalBitmap,i);
 
             }

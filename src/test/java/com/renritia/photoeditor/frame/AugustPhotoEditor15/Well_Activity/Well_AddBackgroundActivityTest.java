@@ -107,11 +107,11 @@ public class Well_AddBackgroundActivityTest {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertNull(background.getDrawable());
+        assertNull(bitmapOf(background));
         assertEquals(Color.BLACK, ((ColorDrawable) background.getBackground()).getColor());
 
         tapBackground(30);
-        assertNull(background.getDrawable());
+        assertNull(bitmapOf(background));
         assertEquals(Color.WHITE, ((ColorDrawable) background.getBackground()).getColor());
     }
 

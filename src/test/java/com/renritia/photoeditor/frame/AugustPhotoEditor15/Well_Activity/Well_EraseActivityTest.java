@@ -29,7 +29,7 @@ import unnamed.SharedImageHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class Well_EraseActivityTest {
-    private static final int NEAR_RED = Color.rgb(215, 10, 0);
+    private static final int NEAR_RED = Color.rgb(235, 10, 0);
     private Well_EraseActivity activity;
     private EditorView editor;
 
@@ -104,11 +104,12 @@ public class Well_EraseActivityTest {
 
     @Test
     public void restoreBringsTheOriginalBack() {
-        int w = editor.getFinalBitmap().getWidth();
+        Bitmap before = editor.getFinalBitmap();
+        int w = before.getWidth();
         drag(R.id.iv_Manual, w / 4);
         drag(R.id.iv_Restore, w / 4);
         assertEquals(View.VISIBLE, ((ViewGroup) activity.findViewById(R.id.main_rel)).getChildAt(0).getVisibility());
-        assertEquals(Color.RED, editor.getFinalBitmap().getPixel(w / 4 + 30, 100));
+        assertEquals(before.getPixel(w / 4 + 30, 100), editor.getFinalBitmap().getPixel(w / 4 + 30, 100));
     }
 
     /** Undo and Redo work on a thread that hands the step back to the UI thread. */

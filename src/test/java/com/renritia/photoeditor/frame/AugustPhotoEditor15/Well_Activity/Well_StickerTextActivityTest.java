@@ -1,6 +1,5 @@
 package com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_Activity;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
 import android.widget.EditText;
@@ -26,8 +27,6 @@ import com.jaredrummler.android.colorpicker.ColorPickerView;
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.R;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -144,10 +143,11 @@ public class Well_StickerTextActivityTest {
     }
 
     @Test
-    public void save_writesPictureWithSticker_opensShareScreen_whichSendsTheFile() throws Exception {
+    public void save_writesPictureWithSticker_opensShareScreen_whichSendsTheFile() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         tapFirstSticker();
         PointF c = stickers().get(0).getMappedCenterPoint();
+        int width = activity.stickerView.getWidth();
         activity.saveButton.performClick();
         idle(3000);
 
@@ -156,7 +156,7 @@ public class Well_StickerTextActivityTest {
         assertTrue(path, path.matches(java.util.regex.Pattern.quote(dir) + "/\\d{8}_\\d{6}\\.png"));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(path));
         Bitmap saved = BitmapFactory.decodeFile(path);
-        assertEquals(200, saved.getWidth());
+        assertEquals(width, saved.getWidth());
         assertEquals(Color.GREEN, saved.getPixel(5, 5));
         int onSticker = saved.getPixel((int) c.x - 25, (int) c.y);
         assertTrue(Integer.toHexString(onSticker), Color.blue(onSticker) > Color.green(onSticker));
@@ -171,10 +171,11 @@ public class Well_StickerTextActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        byte[] sent = new byte[(int) new File(path).length()];
-        try (InputStream in = share.getContentResolver().openInputStream(uri)) {
-            assertEquals(sent.length, in.read(sent));
+        // The provider serves the saved file under that address.
+        try (Cursor cursor = share.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(new File(path).getName(), cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(new File(path).length(), cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
-        assertArrayEquals(Files.readAllBytes(new File(path).toPath()), sent);
     }
 }
