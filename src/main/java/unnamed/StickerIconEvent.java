@@ -7,9 +7,11 @@ import com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_sticker.StickerVi
 /** What a StickerIcon does when its handle is touched, moved on and let go. */
 public interface StickerIconEvent {
 
-    void onActionDown(StickerView stickerView, MotionEvent event);
+    default void onActionDown(StickerView stickerView, MotionEvent event) {
+    }
 
-    void onActionMove(StickerView stickerView, MotionEvent event);
+    default void onActionMove(StickerView stickerView, MotionEvent event) {
+    }
 
     void onActionUp(StickerView stickerView, MotionEvent event);
 }

@@ -16,15 +16,14 @@ import com.renritia.photoeditor.frame.AugustPhotoEditor15.R;
  * A sticker showing text over a background drawable. The drawable's size is the sticker's box;
  * the text is centred in it, and resizeText picks the largest text size at which the text fits.
  */
-public class TextSticker extends Sticker {
+public class TextSticker extends DrawableSticker {
 
-    private Drawable drawable;
     private String text = "";
     private final TextPaint textPaint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     private StaticLayout staticLayout;
 
     public TextSticker(Context context) {
-        setDrawable(ContextCompat.getDrawable(context, R.drawable.well_sticker_transparent_background));
+        super(ContextCompat.getDrawable(context, R.drawable.well_sticker_transparent_background));
         textPaint.setColor(Color.BLACK);
         textPaint.setTextSize(getHeight());
     }
@@ -33,7 +32,7 @@ public class TextSticker extends Sticker {
     public void draw(Canvas canvas) {
         canvas.save();
         transform(canvas);
-        drawable.draw(canvas);
+        getDrawable().draw(canvas);
         if (staticLayout == null) {
             resizeText();
         }
@@ -43,24 +42,8 @@ public class TextSticker extends Sticker {
     }
 
     @Override
-    public int getWidth() {
-        return drawable.getBounds().width();
-    }
-
-    @Override
-    public int getHeight() {
-        return drawable.getBounds().height();
-    }
-
-    @Override
-    public Drawable getDrawable() {
-        return drawable;
-    }
-
-    @Override
     public TextSticker setDrawable(Drawable drawable) {
-        this.drawable = drawable;
-        drawable.setBounds(0, 0, Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()));
+        super.setDrawable(drawable);
         staticLayout = null;
         return this;
     }

@@ -11,10 +11,6 @@ import com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_sticker.StickerVi
 public class ZoomIconEvent implements StickerIconEvent {
 
     @Override
-    public void onActionDown(StickerView stickerView, MotionEvent event) {
-    }
-
-    @Override
     public void onActionMove(StickerView stickerView, MotionEvent event) {
         stickerView.zoomAndRotateCurrentSticker(event);
     }
