@@ -22,23 +22,19 @@ public class ProgressDialog {
     }
 
     public static class Builder {
-        private final Context context;
-        private CharSequence title;
-        private CharSequence message;
-        private boolean indeterminate;
-        private int style;
+        private final android.app.ProgressDialog dialog;
 
         public Builder(Context context) {
-            this.context = context;
+            dialog = new android.app.ProgressDialog(context);
         }
 
         public Builder setTitle(CharSequence title) {
-            this.title = title;
+            dialog.setTitle(title);
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            this.message = message;
+            dialog.setMessage(message);
             return this;
         }
 
@@ -47,17 +43,12 @@ public class ProgressDialog {
          * (android.app.ProgressDialog.STYLE_SPINNER, STYLE_HORIZONTAL).
          */
         public Builder setIndeterminate(boolean indeterminate, int style) {
-            this.indeterminate = indeterminate;
-            this.style = style;
+            dialog.setProgressStyle(style);
+            dialog.setIndeterminate(indeterminate);
             return this;
         }
 
         public ProgressDialog build() {
-            android.app.ProgressDialog dialog = new android.app.ProgressDialog(context);
-            dialog.setTitle(title);
-            dialog.setMessage(message);
-            dialog.setProgressStyle(style);
-            dialog.setIndeterminate(indeterminate);
             return new ProgressDialog(dialog);
         }
     }

@@ -14,11 +14,6 @@ import com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_sticker.StickerVi
  */
 public class StickerIcon extends DrawableSticker implements StickerIconEvent {
 
-    public static final int LEFT_TOP = 0;
-    public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
-    public static final int RIGHT_BOTTOM = 3;
-
     private final int gravity;
     private StickerIconEvent iconEvent;
     private float x;
