@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.R;
@@ -424,6 +425,7 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
             startActivityForResult(intent,
                     3);
         } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No camera app found", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -457,7 +459,7 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // The picked content is copied into tempPhotoFile so the crop screen gets a file
-                // path. If any step throws, the crop screen is not started.
+                // path. If any step throws, the crop screen is not started and a notice shows.
                 case 5:
                     try {
                         InputStream inputStream = getContentResolver().openInputStream(data.getData());
@@ -471,6 +473,7 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
 
 
                     } catch (Exception e) {
+                        Toast.makeText(this, "Image could not be opened", Toast.LENGTH_SHORT).show();
                     }
                     break;
 

@@ -144,7 +144,7 @@ public  class Well_CropActivity extends AppCompatActivity {
                 rootLayout.setVisibility(View.INVISIBLE);
 
                 // The image comes from a static field on Well_Splash; if it is null, the getWidth
-                // call throws and the outer catch ends setup silently.
+                // call throws and the outer catch ends the activity with a notice.
                 sourceBitmap = Well_Splash.lastBitmap;
 
                 if (manufacturer.equals("samsung")) {
@@ -167,9 +167,9 @@ public  class Well_CropActivity extends AppCompatActivity {
                 int availableWidth = screenWidth - dpAsPixels;
                 int availableHeight = screenHeight - dpAsPixels2;
 
-                // Shrinks in 10% steps until the image fits, or grows in 10% steps until it is
-                // about to fit, keeping the aspect ratio. For example, a 2000-wide image on a
-                // 1079-wide area goes 1800, 1620, and so on down to 1033. Truncation to int can
+                // Shrinks in 10% steps until the image fits, or grows in 10% steps while the next
+                // step still fits, keeping the aspect ratio. For example, a 2000-wide image on a
+                // 1079-wide area goes 1800, 1620, and so on down to 1033. Rounding to int can
                 // drift the ratio a little.
                 if (imageWidth >= availableWidth || imageHeight >= availableHeight) {
                     while (imageWidth > availableWidth || imageHeight > availableHeight) {
@@ -178,11 +178,11 @@ public  class Well_CropActivity extends AppCompatActivity {
                     }
                     sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, imageWidth, imageHeight, true);
                 } else {
-                    // The 20 px margin on width stops growth just short of the edge; a 0-size
-                    // image would loop forever here.
-                    while (imageWidth < availableWidth - 20 && imageHeight < availableHeight) {
-                        imageWidth = (int) ((double) imageWidth * 1.1);
-                        imageHeight = (int) ((double) imageHeight * 1.1);
+                    // The 20 px margin on width stops growth just short of the edge. Rounding up
+                    // lets a side under 10 px grow; a 0-size image would loop forever here.
+                    while (imageWidth * 1.1 < availableWidth - 20 && imageHeight * 1.1 < availableHeight) {
+                        imageWidth = (int) Math.ceil((double) imageWidth * 1.1);
+                        imageHeight = (int) Math.ceil((double) imageHeight * 1.1);
                     }
                     sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, imageWidth, imageHeight, true);
                 }
@@ -197,7 +197,7 @@ public  class Well_CropActivity extends AppCompatActivity {
 
                 try {
                     // The CropView made here is replaced by resetCrop just below, which adds a
-                    // fresh view; the container then holds both.
+                    // fresh view; the container then holds that one alone.
                     cropView = new CropView(this, sourceBitmap);
                 }catch (Exception | Error e){
 
@@ -205,9 +205,11 @@ public  class Well_CropActivity extends AppCompatActivity {
                 setupListeners();
                 resetCrop();
             }catch (Exception e){
-
+                Toast.makeText(this, "Image could not be opened", Toast.LENGTH_SHORT).show();
+                finish();
             }catch (Error error){
-
+                Toast.makeText(this, "Image could not be opened", Toast.LENGTH_SHORT).show();
+                finish();
             }
 
         }
@@ -499,8 +501,9 @@ public  class Well_CropActivity extends AppCompatActivity {
             layoutParam.height = sourceBitmap.getHeight();
             layoutParam.width = sourceBitmap.getWidth();
             cropContainer.setLayoutParams(layoutParam);
-            // Each rotation adds a new CropView, which also clears the shared points list, on top
-            // of the earlier ones.
+            // Each rotation puts a new CropView, which also clears the shared points list, in
+            // place of the earlier one.
+            cropContainer.removeView(cropView);
             cropView = new CropView(this, sourceBitmap);
             cropContainer.addView(cropView);
         }catch (Exception e){
@@ -536,6 +539,7 @@ public  class Well_CropActivity extends AppCompatActivity {
         layoutParam.height = sourceBitmap.getHeight();
         layoutParam.width = sourceBitmap.getWidth();
         cropContainer.setLayoutParams(layoutParam);
+        cropContainer.removeView(cropView);
         cropView = new CropView(this, sourceBitmap);
         cropContainer.addView(cropView);
     }

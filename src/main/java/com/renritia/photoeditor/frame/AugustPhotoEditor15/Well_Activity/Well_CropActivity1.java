@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.isseiaoki.simplecropview.CropImageView;
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.R;
@@ -65,12 +66,12 @@ public class Well_CropActivity1 extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.well_activity_crop1);
 
-        // Any failure here, including a null path, an undecodable file or an OutOfMemoryError, is
-        // swallowed, leaving the crop view empty instead of ending the activity.
+        // Any failure here, including a null path, an undecodable file or an OutOfMemoryError,
+        // ends the activity with a notice and no result.
         try {
             initViews();
             // decodeFile returns null for a missing or unreadable file; scaleToScreen then throws
-            // on the null, and the catch below absorbs it.
+            // on the null, and the catch below ends the activity.
             sourceBitmap = BitmapFactory.decodeFile(getIntent().getStringExtra("image-path"));
             sourceBitmap = scaleToScreen(sourceBitmap);
             // Only sets the bitmap when the view has none yet, so an image the view already holds
@@ -79,9 +80,11 @@ public class Well_CropActivity1 extends AppCompatActivity implements View.OnClic
                 cropImageView.setImageBitmap(sourceBitmap);
             }
         } catch (Exception e) {
-
+            Toast.makeText(this, "Image could not be opened", Toast.LENGTH_SHORT).show();
+            finish();
         } catch (Error e) {
-
+            Toast.makeText(this, "Image could not be opened", Toast.LENGTH_SHORT).show();
+            finish();
         }
     }
 

@@ -374,7 +374,7 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerLis
                 sticker5Layout.setBackground(getResources().getDrawable(R.drawable.well_drawable_sticker_null));
                 sticker6Layout.setBackground(getResources().getDrawable(R.drawable.well_drawable_sticker_null));
                 stickerIds.add(R.drawable.well_sticker7);
-                stickerIds.add(R.drawable.well_sticker9);
+                stickerIds.add(R.drawable.well_sticker8);
                 stickerIds.add(R.drawable.well_sticker9);
                 stickerIds.add(R.drawable.well_sticker10);
                 stickerIds.add(R.drawable.well_sticker11);
@@ -547,14 +547,16 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerLis
             textColor = color;
             Log.e("color", color + "");
             // Text, typeface and colour are taken from the activity fields, not from the sticker
-            // being replaced. Those fields must hold the values of the sticker selected on the
-            // canvas.
+            // being replaced. Those fields hold the values of the text sticker last selected on
+            // the canvas; a selected image sticker is left as it is.
             TextSticker newTextSticker = new TextSticker(Well_StickerTextActivity.this);
             newTextSticker.setText(text);
             newTextSticker.setTypeface(typeface);
             newTextSticker.setTextColor(color);
             newTextSticker.resizeText();
-            stickerView.replace(newTextSticker);
+            if (stickerView.getCurrentSticker() instanceof TextSticker) {
+                stickerView.replace(newTextSticker);
+            }
         }
     }
 
@@ -773,7 +775,10 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerLis
                         newTextSticker.setTypeface(typeface);
                         newTextSticker.setTextColor(textColor);
                         newTextSticker.resizeText();
-                        stickerView.replace(newTextSticker);
+                        // Only a selected text sticker is restyled, never an image sticker.
+                        if (stickerView.getCurrentSticker() instanceof TextSticker) {
+                            stickerView.replace(newTextSticker);
+                        }
                     } else {
                         Toast.makeText(getApplicationContext(), "Please add text first", Toast.LENGTH_LONG).show();
                         final Dialog dialog = new Dialog(Well_StickerTextActivity.this);
@@ -955,6 +960,11 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerLis
 
         protected void showResult(File imageFile) {
             progressDialog.dismiss();
+            if (imageFile == null) {
+                stickerView.setLocked(false);
+                Toast.makeText(Well_StickerTextActivity.this, "Image could not be saved", Toast.LENGTH_SHORT).show();
+                return;
+            }
             String path = imageFile.toString();
             // The finished file is handed to the media scanner so it appears in gallery apps. The
             // completion callback does nothing.
@@ -1012,17 +1022,18 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerLis
             resultFile = options;
             options.renameTo(options);
             String uri = "file://" + f.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + imageName;
-            // The shared path is set before the bitmap is written. It points to this file even if
-            // the write below fails.
+            // The shared path is set before the bitmap is written. When the write fails, null is
+            // returned and showResult opens no share screen.
             SharedImageHolder.path = f.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + imageName;
-            try {
-                OutputStream out = new FileOutputStream(options);
+            try (OutputStream out = new FileOutputStream(options)) {
                 // PNG is lossless, so the quality argument of 100 has no effect on the output.
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                    return null;
+                }
                 out.flush();
-                out.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             return resultFile;
         }

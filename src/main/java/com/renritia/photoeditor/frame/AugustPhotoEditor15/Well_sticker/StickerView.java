@@ -316,6 +316,11 @@ public class StickerView extends FrameLayout {
         return true;
     }
 
+    /** The selected sticker, or null when none is. */
+    public Sticker getCurrentSticker() {
+        return handlingSticker;
+    }
+
     public void setIcons(List<StickerIcon> icons) {
         this.icons.clear();
         this.icons.addAll(icons);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Well_CropActivity1Test {
@@ -49,6 +50,15 @@ public class Well_CropActivity1Test {
         assertTrue(activity.isFinishing());
         Bitmap crop = Well_CropActivity1.croppedBitmap;
         assertEquals(3f / 4f, (float) crop.getWidth() / crop.getHeight(), 0.02f);
+    }
+
+    @Test
+    public void missingPicture_endsTheScreenWithANoticeAndNoResult() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Well_CropActivity1.class);
+        Well_CropActivity1 activity = Robolectric.buildActivity(Well_CropActivity1.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals("Image could not be opened", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SharedImageHolder;
@@ -113,6 +115,18 @@ public class Well_CropActivityTest {
         assertEquals("plase Crop it", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.rootRelative).getVisibility());
+    }
+
+    @Test
+    public void picture_growsOnlyWhileItFits_andNoPictureEndsTheScreen() {
+        DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        int availableHeight = metrics.heightPixels - (int) (60 * metrics.density);
+        Well_Splash.lastBitmap = Bitmap.createBitmap(50, availableHeight - 2, Bitmap.Config.ARGB_8888);
+        assertTrue(start().cropView.image.getHeight() <= availableHeight);
+
+        Well_Splash.lastBitmap = null;
+        assertTrue(start().isFinishing());
+        assertEquals("Image could not be opened", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.DrawableSticker;
@@ -93,6 +96,16 @@ public class Well_StickerTextActivityTest {
         return dialog;
     }
 
+    private void pickColour(int colour) {
+        activity.addColorButton.performClick();
+        idle(100);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((ColorPickerView) picker.findViewById(com.jaredrummler.android.colorpicker.R.id.cpv_color_picker_view))
+                .setColor(colour, true);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+    }
+
     @Test
     public void tappedSticker_isAdded_dragged_flippedAndDeletedByItsHandles() {
         tapFirstSticker();
@@ -129,17 +142,39 @@ public class Well_StickerTextActivityTest {
         assertEquals("Hello", text.getText());
         assertEquals(Color.BLACK, text.getTextColor());
 
-        activity.addColorButton.performClick();
-        idle(100);
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((ColorPickerView) picker.findViewById(com.jaredrummler.android.colorpicker.R.id.cpv_color_picker_view))
-                .setColor(Color.RED, true);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(100);
+        pickColour(Color.RED);
         assertEquals(1, stickers().size());
         TextSticker recoloured = (TextSticker) stickers().get(0);
         assertEquals("Hello", recoloured.getText());
         assertEquals(Color.RED, recoloured.getTextColor());
+    }
+
+    @Test
+    public void colourAndFont_leaveASelectedImageStickerAsItIs() {
+        activity.textButton.performClick();
+        typeText("Hello").findViewById(R.id.done).performClick();
+        idle(100);
+        tapFirstSticker();
+        pickColour(Color.RED);
+        assertFalse(stickers().get(1) instanceof TextSticker);
+        activity.addFontButton.performClick();
+        idle(100);
+        activity.fontRecyclerView.getChildAt(0).performClick();
+        idle(100);
+        assertFalse(stickers().get(1) instanceof TextSticker);
+        assertEquals(2, stickers().size());
+    }
+
+    @Test
+    public void save_thatCannotWrite_showsNotice_opensNoShareScreen_andKeepsEditing() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // A plain file where the picture folder should be.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.app_name)).createNewFile());
+        activity.saveButton.performClick();
+        idle(3000);
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse((Boolean) ReflectionHelpers.getField(activity.stickerView, "locked"));
     }
 
     @Test
