@@ -31,6 +31,8 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.R;
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_view.HorizontalListView;
 
@@ -46,8 +48,6 @@ import lal.adhish.gifprogressbar.GifView;
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.InterstitialAd;
-import unnamed.ColorPicker;
-import unnamed.ColorPickListener;
 import unnamed.UriConstants;
 import unnamed.BaseFilter;
 import unnamed.ThumbnailAdapter;
@@ -63,7 +63,7 @@ import unnamed.SharpenFilter;
 import unnamed.VignetteFilter;
 import unnamed.WhiteBalanceFilter;
 
-public class Well_AddBackgroundActivity extends Activity implements View.OnClickListener, ColorPickListener {
+public class Well_AddBackgroundActivity extends Activity implements View.OnClickListener, ColorPickerDialogListener {
     ImageView backgroundsButton, sliderIcon, fxButton, doneButton;
     AdView adView;
     InterstitialAd interstitialAd;
@@ -307,7 +307,7 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
                             launchCamera();
                         } else if (i == 3) {
                             // The picked colour arrives in onColorSelected.
-                            ColorPicker.newBuilder().setDialogType(0).setDialogId(0).setShowAlphaSlider(true).setColor(
+                            ColorPickerDialog.newBuilder().setDialogType(0).setDialogId(0).setShowAlphaSlider(true).setColor(
                                     Color.BLACK)
                                     .show(Well_AddBackgroundActivity.this);
                         } else {

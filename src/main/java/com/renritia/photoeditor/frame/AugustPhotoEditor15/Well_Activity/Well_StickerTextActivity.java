@@ -40,6 +40,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.R;
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_sticker.StickerView;
 
@@ -56,8 +58,6 @@ import java.util.List;
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.InterstitialAd;
-import unnamed.ColorPicker;
-import unnamed.ColorPickerListener;
 import unnamed.SharedImageHolder;
 import unnamed.StickerIcon;
 import unnamed.DeleteIconEvent;
@@ -67,7 +67,7 @@ import unnamed.Sticker;
 import unnamed.TextSticker;
 import unnamed.ZoomIconEvent;
 
-public class Well_StickerTextActivity extends Activity implements ColorPickerListener {
+public class Well_StickerTextActivity extends Activity implements ColorPickerDialogListener {
 
     AdView adView;
     public Uri photoUri = null;
@@ -196,7 +196,7 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerLis
         addColorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ColorPicker.newBuilder()
+                ColorPickerDialog.newBuilder()
                         .setDialogType(0)
                         .setAllowPresets(false)
                         .setDialogId(0)
@@ -533,12 +533,12 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerLis
 
 
     @Override
-    public void onColorPickerDismissed(int i) {
+    public void onDialogDismissed(int dialogId) {
 
     }
 
     @Override
-    public void onColorChanged(int dialogId, int color) {
+    public void onColorSelected(int dialogId, int color) {
         // A colour change applies only once a text sticker exists. instanceof is false while
         // currentTextSticker is still null.
         if (currentTextSticker instanceof TextSticker) {
