@@ -1,5 +1,5 @@
-// Stand-in for the ad service's ad request: an empty request made by its builder, which the
-// screens name both AdRequest.Builder and AdRequest.AdRequestBuilder.
+// Stand-in for the ad service's ad request: an empty request made by its builder,
+// AdRequest.Builder.
 package unnamed;
 
 public class AdRequest {
@@ -11,9 +11,5 @@ public class AdRequest {
         public AdRequest build() {
             return new AdRequest();
         }
-    }
-
-    /** The same builder under its other name. */
-    public static class AdRequestBuilder extends Builder {
     }
 }

@@ -55,7 +55,7 @@ public class Well_ActivityFeather extends Activity {
         adView = (AdView) findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             adLayout.setVisibility(View.VISIBLE);
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }else {
             adLayout.setVisibility(View.GONE);
@@ -120,7 +120,7 @@ public class Well_ActivityFeather extends Activity {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        interstitialAd.loadAd(new AdRequest.AdRequestBuilder().build());
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                         startActivity(new Intent(Well_ActivityFeather.this, Well_AddBackgroundActivity.class));
                     }
                 });
@@ -221,7 +221,7 @@ public class Well_ActivityFeather extends Activity {
 
         interstitialAd = new InterstitialAd(Well_ActivityFeather.this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         interstitialAd.loadAd(adRequest);
     }

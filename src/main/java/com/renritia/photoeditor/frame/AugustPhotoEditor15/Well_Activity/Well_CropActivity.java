@@ -114,7 +114,7 @@ public  class Well_CropActivity extends AppCompatActivity {
             adView = (AdView) findViewById(R.id.adView);
             if (isNetworkAvailable()) {
                 adLayout.setVisibility(View.VISIBLE);
-                AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             }else {
                 adLayout.setVisibility(View.GONE);
@@ -577,7 +577,7 @@ public  class Well_CropActivity extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
-                            interstitialAd.loadAd(new AdRequest.AdRequestBuilder().build());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(Well_CropActivity.this, Well_EraseActivity.class);
                             startActivityForResult(intent, 123);
                             resultImage.setImageBitmap(null);
@@ -683,7 +683,7 @@ public  class Well_CropActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(Well_CropActivity.this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         interstitialAd.loadAd(adRequest);
     }

@@ -43,7 +43,7 @@ import unnamed.EditorView;
  */
 @SuppressLint("WrongConstant")
 public class Well_EraseActivity extends AppCompatActivity implements View.OnClickListener {
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
     InterstitialAd interstitialAd;
     LinearLayout adContainer;
     AlertDialog adDialog;
@@ -72,7 +72,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
         // are hidden.
         if (isNetworkAvailable()) {
             adContainer.setVisibility(View.VISIBLE);
-            AdRequest adRequest = new AdRequest.AdRequestBuilder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
             adView.loadAd(adRequest);
         } else {
@@ -359,8 +359,8 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        AdRequest adRequestinterstatial = new AdRequest.AdRequestBuilder().build();
-                        interstitialAd.loadAd(adRequestinterstatial);
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        interstitialAd.loadAd(adRequest);
                         hidePanels();
                         SharedImageHolder.bitmap = editView.getFinalBitmap();
 
@@ -388,8 +388,8 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
     private void initInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequestinterstatial = new AdRequest.AdRequestBuilder().build();
-        interstitialAd.loadAd(adRequestinterstatial);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
