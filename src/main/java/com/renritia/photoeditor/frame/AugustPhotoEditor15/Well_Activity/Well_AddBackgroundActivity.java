@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.provider.MediaStore;
 import android.support.annotation.Nullable;
 import android.support.v4.content.FileProvider;
 import android.util.Log;
@@ -139,7 +140,7 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
 
         // One file serves both camera output and the gallery copy. It is on external storage when
         // mounted, otherwise in the app's files directory.
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             tempPhotoFile = new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg");
 
         } else {
@@ -258,9 +259,9 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
     /**
      * Any exception from setProgress is dropped.
      */
-    private void setSeekProgress(int i) {
+    private void setSeekProgress(int progress) {
         try {
-            seekBar.setProgress(i);
+            seekBar.setProgress(progress);
         } catch (Exception e) {
         }
     }
@@ -293,25 +294,25 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
                 backgroundList.setVisibility(View.VISIBLE);
                 backgroundList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
-                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                         // Position 0 clears the image so the white background colour shows
                         // through.
-                        if (i == 0) {
+                        if (position == 0) {
                             backgroundImage.setBackgroundColor(getResources().getColor(R.color.white));
                             backgroundImage.setImageBitmap(null);
-                        } else if (i == 1) {
-                            Intent getIntent = new Intent(Intent.ACTION_PICK);
-                            getIntent.setType("image/*");
-                            startActivityForResult(getIntent, 5);
-                        } else if (i == 2) {
+                        } else if (position == 1) {
+                            Intent pickIntent = new Intent(Intent.ACTION_PICK);
+                            pickIntent.setType("image/*");
+                            startActivityForResult(pickIntent, 5);
+                        } else if (position == 2) {
                             launchCamera();
-                        } else if (i == 3) {
+                        } else if (position == 3) {
                             // The picked colour arrives in onColorSelected.
-                            ColorPickerDialog.newBuilder().setDialogType(0).setDialogId(0).setShowAlphaSlider(true).setColor(
+                            ColorPickerDialog.newBuilder().setDialogType(ColorPickerDialog.TYPE_CUSTOM).setDialogId(0).setShowAlphaSlider(true).setColor(
                                     Color.BLACK)
                                     .show(Well_AddBackgroundActivity.this);
                         } else {
-                            backgroundImage.setImageResource(backgroundDrawables[i]);
+                            backgroundImage.setImageResource(backgroundDrawables[position]);
                         }
 
                     }
@@ -403,10 +404,10 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
 
 
     private void launchCamera() {
-        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         try {
             Uri outputUri;
-            if ("mounted".equals(Environment.getExternalStorageState())) {
+            if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                 // The authority must match the FileProvider declared for this package, or
                 // getUriForFile throws.
                 photoUri = FileProvider.getUriForFile(Well_AddBackgroundActivity.this,
@@ -416,9 +417,9 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
             } else {
                 outputUri = UriConstants.defaultUri;
             }
-            // "output" is the capture intent's extra for where the camera writes its image, so
+            // EXTRA_OUTPUT is the capture intent's extra for where the camera writes its image, so
             // case 3 reads tempPhotoFile rather than the returned data.
-            intent.putExtra("output", outputUri);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
             intent.putExtra("return-data", true);
             // Request codes are 5 for gallery, 3 for camera and 9 for crop; onActivityResult
             // routes on these values.
@@ -433,15 +434,13 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
      * Replaces assetPaths on every call. When the asset list is null or reading fails, the list
      * stays empty.
      */
-    private void loadAssetPaths(String str) {
-        assetPaths = new ArrayList();
-        assetPaths.clear();
+    private void loadAssetPaths(String folder) {
+        assetPaths = new ArrayList<>();
         try {
-            String[] list = getResources().getAssets().list(str);
+            String[] list = getResources().getAssets().list(folder);
             if (list != null) {
-                for (String obj : list) {
-                    assetPaths.add(new StringBuilder(String.valueOf(str)).append("/").append(obj)
-                            .toString());
+                for (String name : list) {
+                    assetPaths.add(folder + "/" + name);
                 }
             }
         } catch (IOException e) {
@@ -467,9 +466,9 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
                         copyStream(inputStream, fileOutputStream);
                         fileOutputStream.close();
                         inputStream.close();
-                        Intent cropG = new Intent(this, Well_CropActivity1.class);
-                        cropG.putExtra("image-path", tempPhotoFile.getAbsolutePath());
-                        startActivityForResult(cropG, 9);
+                        Intent cropIntent = new Intent(this, Well_CropActivity1.class);
+                        cropIntent.putExtra("image-path", tempPhotoFile.getAbsolutePath());
+                        startActivityForResult(cropIntent, 9);
 
 
                     } catch (Exception e) {
@@ -485,13 +484,9 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
                     break;
 
                 // The cropped image comes from the crop activity's static field, not from the
-                // result intent. This local shadows the static resultBitmap, which stays
-                // unchanged.
+                // result intent; the static resultBitmap stays unchanged.
                 case 9:
-                    //getting bitmap from cropping class
-                    Bitmap resultBitmap = Well_CropActivity1.croppedBitmap;
-                    //resultBitmap contains the cropped bitmap
-                    backgroundImage.setImageBitmap(resultBitmap);
+                    backgroundImage.setImageBitmap(Well_CropActivity1.croppedBitmap);
 
                     break;
             }
@@ -502,13 +497,13 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
      * For set Color-background
      **********/
     @Override
-    public void onColorSelected(int i, int i2) {
+    public void onColorSelected(int dialogId, int color) {
         backgroundImage.setImageBitmap(null);
-        backgroundImage.setBackgroundColor(i2);
+        backgroundImage.setBackgroundColor(color);
     }
 
     @Override
-    public void onDialogDismissed(int i) {
+    public void onDialogDismissed(int dialogId) {
 
     }
 
@@ -517,11 +512,11 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
      * must close both.
      */
     public static void copyStream(InputStream inputStream, OutputStream outputStream) throws IOException {
-        byte[] bArr = new byte[1024];
+        byte[] buffer = new byte[1024];
         while (true) {
-            int read = inputStream.read(bArr);
+            int read = inputStream.read(buffer);
             if (read != -1) {
-                outputStream.write(bArr, 0, read);
+                outputStream.write(buffer, 0, read);
             } else {
                 return;
             }
@@ -604,83 +599,79 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
 
     private void applyAdjustments() {
         try {
-            Boolean z = false;
-            FilterGroup multi = new FilterGroup();
+            boolean filtered = false;
+            FilterGroup filterGroup = new FilterGroup();
             if (this.exposureValue != 6) {
-                z = true;
-                // Exposure is 1 minus the slider offset from 6. For example, 8 gives d = 3 and
-                // exposure -1.0, and 4 gives d = -1 and exposure 3.0. At 6 the block is skipped.
-                double d = (double) (((float) (this.exposureValue - 6)) + 1.0f);
+                filtered = true;
+                // Exposure is 1 minus the slider offset from 6. For example, 8 gives exposure
+                // -1.0, and 4 gives exposure 3.0. At 6 the block is skipped.
                 temperatureLevel = temperatureValue;
                 ExposureFilter exposure = new ExposureFilter();
-                exposure.setExposure((float) (2.0d - d));
-                multi.addFilter(exposure);
+                exposure.setExposure(1.0f - (this.exposureValue - 6));
+                filterGroup.addFilter(exposure);
             }
             if (this.contrastValue != 0) {
-                z = true;
+                filtered = true;
                 ContrastFilter contrast = new ContrastFilter();
                 // Contrast is the slider value plus 1, so 3 gives 4.0. It is only added when the
                 // value is non-zero.
-                contrast.setContrast((float) (((double) this.contrastValue) + 1.0d));
-                multi.addFilter(contrast);
+                contrast.setContrast(this.contrastValue + 1.0f);
+                filterGroup.addFilter(contrast);
             }
             if (this.sharpenValue != 0) {
-                z = true;
+                filtered = true;
                 SharpenFilter sharpen = new SharpenFilter();
-                sharpen.setSharpness((float) this.sharpenValue);
-                multi.addFilter(sharpen);
+                sharpen.setSharpness(this.sharpenValue);
+                filterGroup.addFilter(sharpen);
             }
             if (!(this.highlightValue == 0 && this.shadowValue == 0)) {
-                z = true;
+                filtered = true;
                 HighlightShadowFilter highlightsAndShadows = new HighlightShadowFilter();
                 // Highlights fall from 1.0 and shadows rise from 0 by 0.08 per step. For example,
                 // highlight 5 gives 0.6 and shadow 5 gives 0.4. One filter covers both, so a zero
                 // side keeps its neutral value.
-                float f = 1.0f - (((float) this.highlightValue) * 0.08f);
-                float f2 = ((float) this.shadowValue) * 0.08f;
-                highlightsAndShadows.setHighlights(f);
-                highlightsAndShadows.setShadows(f2);
-                multi.addFilter(highlightsAndShadows);
+                highlightsAndShadows.setHighlights(1.0f - this.highlightValue * 0.08f);
+                highlightsAndShadows.setShadows(this.shadowValue * 0.08f);
+                filterGroup.addFilter(highlightsAndShadows);
             }
             if (this.temperatureValue != 6) {
-                z = true;
-                int i;
+                filtered = true;
+                int step;
                 // Steps below neutral move 200 per unit and steps above move 400 per unit, centred
                 // on 5000. For example, 3 gives 5000 - 600 = 4400, and 9 gives 5000 + 1200 = 6200.
                 if (this.temperatureValue < 6) {
-                    i = 200;
+                    step = 200;
                 } else {
-                    i = 400;
+                    step = 400;
                 }
-                float f3 = (float) ((i * (this.temperatureValue - 6)) + 5000);
-                WhiteBalanceFilter whitebalance = new WhiteBalanceFilter();
-                whitebalance.setTemperature(f3);
-                multi.addFilter(whitebalance);
+                WhiteBalanceFilter whiteBalance = new WhiteBalanceFilter();
+                whiteBalance.setTemperature(step * (this.temperatureValue - 6) + 5000);
+                filterGroup.addFilter(whiteBalance);
             }
             if (this.vignetteValue != 0) {
-                z = true;
+                filtered = true;
                 PointF pointF = new PointF();
                 pointF.x = 0.5f;
                 pointF.y = 0.5f;
 
                 // The vignette is black and centred at (0.5, 0.5), starting at 0.3. Its end is 1 -
                 // value/100, so 20 gives 0.8.
-                multi.addFilter(new VignetteFilter(pointF, new float[]{0.0f, 0.0f, 0.0f}, 0.3f, 1.0f - (((float) this.vignetteValue) * 0.01f)));
+                filterGroup.addFilter(new VignetteFilter(pointF, new float[]{0.0f, 0.0f, 0.0f}, 0.3f, 1.0f - this.vignetteValue * 0.01f));
             }
 
             // Filters always start from SharedImageHolder.bitmap, not from what stickerImage
             // currently shows, so repeated slider moves never stack. When every value is back at
             // neutral, BaseFilter renders the plain source image again.
-            if (z) {
-                FilterRenderer gpuImage = new FilterRenderer(getApplicationContext());
-                gpuImage.setImage(SharedImageHolder.bitmap);
-                gpuImage.setFilter(multi);
-                stickerImage.setImageBitmap(gpuImage.getFilteredBitmap());
+            if (filtered) {
+                FilterRenderer renderer = new FilterRenderer(getApplicationContext());
+                renderer.setImage(SharedImageHolder.bitmap);
+                renderer.setFilter(filterGroup);
+                stickerImage.setImageBitmap(renderer.getFilteredBitmap());
             } else {
-                FilterRenderer gpuImage = new FilterRenderer(getApplicationContext());
-                gpuImage.setImage(SharedImageHolder.bitmap);
-                gpuImage.setFilter(new BaseFilter());
-                stickerImage.setImageBitmap(gpuImage.getFilteredBitmap());
+                FilterRenderer renderer = new FilterRenderer(getApplicationContext());
+                renderer.setImage(SharedImageHolder.bitmap);
+                renderer.setFilter(new BaseFilter());
+                stickerImage.setImageBitmap(renderer.getFilteredBitmap());
             }
         } catch (Exception e) {
         }
@@ -709,8 +700,8 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
         View dialogView = inflater.inflate(R.layout.well_dialog_ad, null);
         builder.setView(dialogView);
         builder.setCancelable(false);
-        GifView pGif = (GifView) dialogView.findViewById(R.id.gifView);
-        pGif.setImageResource(R.mipmap.ad);
+        GifView gifView = (GifView) dialogView.findViewById(R.id.gifView);
+        gifView.setImageResource(R.mipmap.ad);
         adDialog = builder.create();
         adDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         adDialog.show();
@@ -722,8 +713,8 @@ public class Well_AddBackgroundActivity extends Activity implements View.OnClick
     private void initInterstitialAd() {
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest build = new AdRequest.Builder().build();
-        this.interstitialAd.loadAd(build);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest);
     }
 
     /**
