@@ -55,6 +55,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import lal.adhish.gifprogressbar.GifView;
+
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.InterstitialAd;
@@ -112,9 +114,9 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
         }
         initAds();
         sdkVersion = android.os.Build.VERSION.SDK_INT;
-        packageName = getApplicationContext().getPackageName().toString();
+        packageName = getApplicationContext().getPackageName();
         initViews();
-        appName = getString(R.string.app_name).toString();
+        appName = getString(R.string.app_name);
         context = this;
         try {
             hasNetworkConnection();
@@ -197,7 +199,7 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
             @Override
             public void onClick(View v) {
                 ColorPickerDialog.newBuilder()
-                        .setDialogType(0)
+                        .setDialogType(ColorPickerDialog.TYPE_CUSTOM)
                         .setAllowPresets(false)
                         .setDialogId(0)
                         .setColor(Color.BLACK)
@@ -561,17 +563,17 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
     }
 
     private void initStickerView() {
-        Drawable close_drawable = ContextCompat.getDrawable(this, R.drawable.well_sticker_ic_close_white_18dp);
-        StickerIcon close_stickerIcon = new StickerIcon(close_drawable, 0);
-        close_stickerIcon.setIconEvent(new DeleteIconEvent());
+        Drawable closeDrawable = ContextCompat.getDrawable(this, R.drawable.well_sticker_ic_close_white_18dp);
+        StickerIcon closeIcon = new StickerIcon(closeDrawable, 0);
+        closeIcon.setIconEvent(new DeleteIconEvent());
         Drawable zoomDrawable = ContextCompat.getDrawable(this, R.drawable.well_sticker_ic_scale_white_18dp);
-        StickerIcon zoom_stickerIcon = new StickerIcon(zoomDrawable, 3);
-        zoom_stickerIcon.setIconEvent(new ZoomIconEvent());
-        Drawable flip_drawable = ContextCompat.getDrawable(this, R.drawable.well_sticker_ic_flip_white_18dp);
-        StickerIcon flip_stickerIcon = new StickerIcon(flip_drawable, 1);
-        flip_stickerIcon.setIconEvent(new FlipIconEvent());
+        StickerIcon zoomIcon = new StickerIcon(zoomDrawable, 3);
+        zoomIcon.setIconEvent(new ZoomIconEvent());
+        Drawable flipDrawable = ContextCompat.getDrawable(this, R.drawable.well_sticker_ic_flip_white_18dp);
+        StickerIcon flipIcon = new StickerIcon(flipDrawable, 1);
+        flipIcon.setIconEvent(new FlipIconEvent());
         // The order of the icons in this list is the order they are handed to StickerView.
-        stickerView.setIcons(Arrays.asList(close_stickerIcon, zoom_stickerIcon, flip_stickerIcon));
+        stickerView.setIcons(Arrays.asList(closeIcon, zoomIcon, flipIcon));
         // The white background is part of the captured image wherever the photo and stickers leave
         // the view uncovered.
         stickerView.setBackgroundColor(Color.WHITE);
@@ -693,8 +695,8 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
                     int pos = stickerViewHolder.getAdapterPosition();
                     // The tapped item's drawable is read from the adapter's list at the current
                     // adapter position and added to the canvas as a new sticker.
-                    Drawable drawable1 = ContextCompat.getDrawable(getApplicationContext(), stickerIds.get(pos));
-                    DrawableSticker sticker = new DrawableSticker(drawable1);
+                    Drawable drawable = ContextCompat.getDrawable(getApplicationContext(), stickerIds.get(pos));
+                    DrawableSticker sticker = new DrawableSticker(drawable);
                     stickerView.addSticker(sticker);
                 }
             });
@@ -1007,27 +1009,22 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
         }
 
         protected File saveBitmap(File... params) {
-            File resultFile = null;
-            Bitmap bmp = bitmap;
-            File f = Environment.getExternalStorageDirectory();
+            File storageDir = Environment.getExternalStorageDirectory();
             // The folder is named after app_name and sits at the root of external storage. mkdirs
             // returns false when the folder already exists, and the result is not checked.
-            File m = new File(f.getAbsolutePath() + "/" + getResources().getString(R.string.app_name));
-            m.mkdirs();
-            SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd_HHmmss");
+            File appFolder = new File(storageDir.getAbsolutePath() + "/" + getResources().getString(R.string.app_name));
+            appFolder.mkdirs();
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
             // The file name has one-second resolution, for example 20240101_120000.png. Two saves
             // within the same second get the same name, and the second one overwrites the first.
-            String imageName = df.format(new Date()) + ".png";
-            File options = new File(m, imageName);
-            resultFile = options;
-            options.renameTo(options);
-            String uri = "file://" + f.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + imageName;
+            String imageName = dateFormat.format(new Date()) + ".png";
+            File imageFile = new File(appFolder, imageName);
             // The shared path is set before the bitmap is written. When the write fails, null is
             // returned and showResult opens no share screen.
-            SharedImageHolder.path = f.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + imageName;
-            try (OutputStream out = new FileOutputStream(options)) {
+            SharedImageHolder.path = storageDir.getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + imageName;
+            try (OutputStream out = new FileOutputStream(imageFile)) {
                 // PNG is lossless, so the quality argument of 100 has no effect on the output.
-                if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
                     return null;
                 }
                 out.flush();
@@ -1035,7 +1032,7 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
                 e.printStackTrace();
                 return null;
             }
-            return resultFile;
+            return imageFile;
         }
     }
 
@@ -1098,8 +1095,8 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(false);
 
-        lal.adhish.gifprogressbar.GifView gifView1 = (lal.adhish.gifprogressbar.GifView) dialogView.findViewById(R.id.gifView);
-        gifView1.setImageResource(R.mipmap.ad);
+        GifView gifView = (GifView) dialogView.findViewById(R.id.gifView);
+        gifView.setImageResource(R.mipmap.ad);
         adDialog = dialogBuilder.create();
         // The window background is transparent, so only the dialog layout with its animated image
         // is visible.
