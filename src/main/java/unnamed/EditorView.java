@@ -61,7 +61,7 @@ public class EditorView extends View {
         this.touchEnabled = touchEnabled;
     }
 
-    public void setMODE(int mode) {
+    public void setMode(int mode) {
         this.mode = mode;
         touching = false;
         requestLayout();

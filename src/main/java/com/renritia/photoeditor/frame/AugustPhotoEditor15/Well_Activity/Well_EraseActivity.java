@@ -185,7 +185,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
         overlayView = new EditorView(this);
         editView.setImageBitmap(ImageScaler.scaleBitmap(bitmap, mainLayout.getWidth(), mainLayout.getHeight()));
         editView.setTouchEnabled(false);
-        editView.setMODE(0);
+        editView.setMode(0);
         editView.invalidate();
         // These setProgress calls fire the listeners. Offset becomes 500-300=200, radius 18+10=28,
         // threshold 20+10=30.
@@ -205,15 +205,14 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
 
         relMainPar.setLayoutParams(layoutparam);
 
-        overlayView.setMODE(5);
+        overlayView.setMode(5);
         overlayView.setTouchEnabled(false);
         editView.invalidate();
         overlayView.setVisibility(View.GONE);
     }
 
     public void onClick(View view) {
-        // Unused here; only the slide-up animation below is started.
-        TranslateAnimation anim = new TranslateAnimation(0.0f, 0.0f, 0.0f, 200.0f);
+        // The slide-up animation for the option panels.
         Animation animation = new TranslateAnimation(0.0f, 0.0f, 200.0f, 0.0f);
         switch (view.getId()) {
             case R.id.iv_Auto:
@@ -229,7 +228,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                 editView.setTouchEnabled(true);
                 // Drops the zoom listener so touches go to the editor.
                 mainLayout.setOnTouchListener(null);
-                editView.setMODE(2);
+                editView.setMode(2);
                 editView.invalidate();
                 return;
             case R.id.iv_Back:
@@ -243,7 +242,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                 manualOffsetSeekBar.setProgress(editView.getOffset() + 300);
                 editView.setTouchEnabled(true);
                 mainLayout.setOnTouchListener(null);
-                editView.setMODE(1);
+                editView.setMode(1);
                 editView.invalidate();
                 offsetPanel.setVisibility(View.VISIBLE);
                 animation.setDuration(500);
@@ -257,9 +256,6 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                 ringProgressDialog.setCancelable(false);
                 new Thread(new Runnable() {
                     class RedoTask implements Runnable {
-                        RedoTask() {
-                        }
-
                         public void run() {
                             editView.redo();
                         }
@@ -286,7 +282,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                 bootLayer.startAnimation(animation);
                 editView.setTouchEnabled(true);
                 mainLayout.setOnTouchListener(null);
-                editView.setMODE(4);
+                editView.setMode(4);
                 editView.invalidate();
                 return;
             case R.id.iv_Undo:
@@ -294,9 +290,6 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                 undoDialog.setCancelable(false);
                 new Thread(new Runnable() {
                     class UndoTask implements Runnable {
-                        UndoTask() {
-                        }
-
                         public void run() {
                             editView.undo();
                         }
@@ -319,7 +312,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                 editView.setTouchEnabled(false);
                 // Zoom mode turns off editor touch and lets the container handle gestures instead.
                 mainLayout.setOnTouchListener(new ZoomTouchListener());
-                editView.setMODE(0);
+                editView.setMode(0);
                 editView.invalidate();
                 return;
             case R.id.iv_save:
@@ -349,9 +342,9 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                     SharedImageHolder.bitmap.compress(Bitmap.CompressFormat.WEBP, 50, stream);
                     byte[] byteArray = stream.toByteArray();
 
-                    Intent intent1 = new Intent(getApplicationContext(), Well_ActivityFeather.class);
-                    intent1.putExtra("image", byteArray);
-                    startActivity(intent1);
+                    Intent intent = new Intent(getApplicationContext(), Well_ActivityFeather.class);
+                    intent.putExtra("image", byteArray);
+                    startActivity(intent);
                 }
                 // The listener is set each time Save is tapped. It also reloads an ad after
                 // closing, so a later save can show one again.
@@ -371,9 +364,9 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
                         SharedImageHolder.bitmap.compress(Bitmap.CompressFormat.WEBP, 50, stream);
                         byte[] byteArray = stream.toByteArray();
 
-                        Intent intent1 = new Intent(getApplicationContext(), Well_ActivityFeather.class);
-                        intent1.putExtra("image", byteArray);
-                        startActivity(intent1);
+                        Intent intent = new Intent(getApplicationContext(), Well_ActivityFeather.class);
+                        intent.putExtra("image", byteArray);
+                        startActivity(intent);
                     }
                 });
                 return;
@@ -424,7 +417,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
             this.activity = eraseActivity;
         }
 
-        public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // Radius is 10 above the slider value, so the smallest radius is 10.
             editView.setRadius(seekBar.getProgress() + 10);
             editView.invalidate();
@@ -444,7 +437,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
             this.activity = eraseActivity;
         }
 
-        public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // Threshold is progress+10 and causes no redraw here.
             editView.setThreshold(seekBar.getProgress() + 10);
         }
@@ -464,7 +457,7 @@ public class Well_EraseActivity extends AppCompatActivity implements View.OnClic
             this.activity = eraseActivity;
         }
 
-        public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // Offset is progress-300, so it can go negative. Both offset sliders share this
             // listener.
             editView.setOffset(seekBar.getProgress() - 300);
