@@ -75,13 +75,13 @@ public class Well_ActivityFeather extends Activity {
         mainImage.setOnTouchListener(new ZoomTouchListener().setZoomEnabled(true));
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // featherLevel is the slider position plus one, but featherBitmap below is called
-                // with the raw position i, so slider 0 gives an inset of 0.
-                featherLevel = i+1;
+                // with the raw position, so slider 0 gives an inset of 0.
+                featherLevel = progress+1;
                 Log.e("Dataa", "" + featherLevel);
-                mainImage.setImageBitmap(featherBitmap(originalBitmap, i));
-                SharedImageHolder.bitmap = featherBitmap(originalBitmap,i);
+                mainImage.setImageBitmap(featherBitmap(originalBitmap, progress));
+                SharedImageHolder.bitmap = featherBitmap(originalBitmap,progress);
 
             }
 
@@ -205,13 +205,13 @@ public class Well_ActivityFeather extends Activity {
      * so the delayed task can dismiss it.
      */
     public void showAdDialog() {
-        android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater layoutInflater = getLayoutInflater();
         View popupView = layoutInflater.inflate(R.layout.well_dialog_ad, null);
         alertDialogBuilder.setView(popupView);
         alertDialogBuilder.setCancelable(false);
-        GifView imageView = (GifView) popupView.findViewById(R.id.gifView);
-        imageView.setImageResource(R.mipmap.ad);
+        GifView gifView = (GifView) popupView.findViewById(R.id.gifView);
+        gifView.setImageResource(R.mipmap.ad);
         dialog = alertDialogBuilder.create();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();

@@ -162,10 +162,10 @@ public  class Well_CropActivity extends AppCompatActivity {
 
                 float scale = getResources().getDisplayMetrics().density;
                 // Leaves 1 dp across and 60 dp down for the other controls.
-                int dpAsPixels = (int) (1 * scale);
-                int dpAsPixels2 = (int) (60 * scale);
-                int availableWidth = screenWidth - dpAsPixels;
-                int availableHeight = screenHeight - dpAsPixels2;
+                int widthMargin = (int) (1 * scale);
+                int heightMargin = (int) (60 * scale);
+                int availableWidth = screenWidth - widthMargin;
+                int availableHeight = screenHeight - heightMargin;
 
                 // Shrinks in 10% steps until the image fits, or grows in 10% steps while the next
                 // step still fits, keeping the aspect ratio. For example, a 2000-wide image on a
@@ -271,7 +271,7 @@ public  class Well_CropActivity extends AppCompatActivity {
                 pathPaint.setColor(Color.WHITE);
                 // Shadow layers on a stroked path draw only in software rendering, so this view
                 // uses a software layer.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     setLayerType(View.LAYER_TYPE_SOFTWARE, pathPaint);
                 }
                 pathPaint.setShadowLayer(5.5f, 6.0f, 6.0f, 0x80000000);
@@ -333,9 +333,9 @@ public  class Well_CropActivity extends AppCompatActivity {
                     float x = point.x - 50;
                     float y = point.y - 50;
 
-                    Matrix m = new Matrix();
-                    m.postScale(1f, 1f);
-                    croppedBitmap = Bitmap.createBitmap(bitmap, Math.round(x), Math.round(y), 100, 100, m,
+                    Matrix matrix = new Matrix();
+                    matrix.postScale(1f, 1f);
+                    croppedBitmap = Bitmap.createBitmap(bitmap, Math.round(x), Math.round(y), 100, 100, matrix,
                             true);
                     magnifier.setImageBitmap(croppedBitmap);
                     magnifier.invalidate();
@@ -366,7 +366,7 @@ public  class Well_CropActivity extends AppCompatActivity {
                 }
                 // The first accepted touch becomes the anchor that later points are compared
                 // against.
-                if (hasAnchor == false) {
+                if (!hasAnchor) {
                     anchorPoint = point;
                     hasAnchor = true;
                 }
@@ -463,7 +463,7 @@ public  class Well_CropActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                boolean boolean_value;
+                boolean keepInside;
 
                 // With no traced points, only a prompt is shown.
                 if(cropView.points.size() == 0){
@@ -471,10 +471,10 @@ public  class Well_CropActivity extends AppCompatActivity {
                 }else {
                     rootLayout.setVisibility(View.VISIBLE);
 
-                    boolean_value = cropView.canCrop();
-                    System.out.println("boolean_value" + boolean_value);
+                    keepInside = cropView.canCrop();
+                    System.out.println("boolean_value" + keepInside);
 
-                    applyCrop(boolean_value);
+                    applyCrop(keepInside);
 
                     saveImage();
                 }
@@ -594,14 +594,14 @@ public  class Well_CropActivity extends AppCompatActivity {
         }
     }
 
-        public void applyCrop(boolean canCropBoolean) {
+        public void applyCrop(boolean keepInside) {
         try {
             System.out.println("ImageCrop=-=-=-=-=-");
             // The canvas is the size of the screen, not the bitmap; the image is drawn at (0,0),
             // so the area outside it stays transparent.
             Bitmap resultBitmap = Bitmap.createBitmap(screenWidth,
                     screenHeight, sourceBitmap.getConfig());
-            Canvas mCanvas = new Canvas(resultBitmap);
+            Canvas canvas = new Canvas(resultBitmap);
             Paint paint = new Paint();
             // The 50 px blur softens the mask edge, so SRC_IN leaves a feathered border.
             paint.setMaskFilter(new BlurMaskFilter(50, BlurMaskFilter.Blur.NORMAL));
@@ -613,13 +613,13 @@ public  class Well_CropActivity extends AppCompatActivity {
                 path.lineTo(cropView.points.get(i).x,cropView.points.get(i).y);
             System.out.println("points" + cropView.points.size());
 
-            mCanvas.drawPath(path, paint);
-            if (canCropBoolean) {
+            canvas.drawPath(path, paint);
+            if (keepInside) {
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
             } else {
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT));
             }
-            mCanvas.drawBitmap(sourceBitmap, 0, 0, paint);
+            canvas.drawBitmap(sourceBitmap, 0, 0, paint);
             resultImage.setImageBitmap(resultBitmap);
 
         }catch (Exception | Error e){
@@ -644,14 +644,14 @@ public  class Well_CropActivity extends AppCompatActivity {
         Bitmap bitmap = null;
         try {
 
-            View v1 = findViewById(R.id.rootRelative);
+            View rootView = findViewById(R.id.rootRelative);
             // Clears the background so the capture is transparent outside the cropped content.
-            v1.setBackgroundColor(0);
+            rootView.setBackgroundColor(Color.TRANSPARENT);
             // Uses the measured size; this throws if the view has not been laid out, and then null
             // is returned.
-            bitmap = Bitmap.createBitmap(v1.getMeasuredWidth(), v1.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-            Canvas c = new Canvas(bitmap);
-            v1.draw(c);
+            bitmap = Bitmap.createBitmap(rootView.getMeasuredWidth(), rootView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            rootView.draw(canvas);
 
         } catch (Exception e) {
             Log.d("ScreenShotActivity", "Failed to capture screenshot because:" + e.getMessage());
@@ -667,13 +667,13 @@ public  class Well_CropActivity extends AppCompatActivity {
         return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
     public void showAdDialog() {
-        android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater layoutInflater = getLayoutInflater();
         View popupView = layoutInflater.inflate(R.layout.well_dialog_ad, null);
         alertDialogBuilder.setView(popupView);
         alertDialogBuilder.setCancelable(false);
-        GifView imageView = (GifView) popupView.findViewById(R.id.gifView);
-        imageView.setImageResource(R.mipmap.ad);
+        GifView gifView = (GifView) popupView.findViewById(R.id.gifView);
+        gifView.setImageResource(R.mipmap.ad);
         dialog = alertDialogBuilder.create();
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
