@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 
 import com.renritia.photoeditor.frame.AugustPhotoEditor15.Well_sticker.StickerView;
 
@@ -60,21 +61,21 @@ public class StickerIcon extends DrawableSticker implements StickerIconEvent {
     }
 
     @Override
-    public void onActionDown(StickerView stickerView, android.view.MotionEvent event) {
+    public void onActionDown(StickerView stickerView, MotionEvent event) {
         if (iconEvent != null) {
             iconEvent.onActionDown(stickerView, event);
         }
     }
 
     @Override
-    public void onActionMove(StickerView stickerView, android.view.MotionEvent event) {
+    public void onActionMove(StickerView stickerView, MotionEvent event) {
         if (iconEvent != null) {
             iconEvent.onActionMove(stickerView, event);
         }
     }
 
     @Override
-    public void onActionUp(StickerView stickerView, android.view.MotionEvent event) {
+    public void onActionUp(StickerView stickerView, MotionEvent event) {
         if (iconEvent != null) {
             iconEvent.onActionUp(stickerView, event);
         }

@@ -113,7 +113,7 @@ public class Well_StickerTextActivity extends Activity implements ColorPickerDia
             adView.setVisibility(View.GONE);
         }
         initAds();
-        sdkVersion = android.os.Build.VERSION.SDK_INT;
+        sdkVersion = Build.VERSION.SDK_INT;
         packageName = getApplicationContext().getPackageName();
         initViews();
         appName = getString(R.string.app_name);
