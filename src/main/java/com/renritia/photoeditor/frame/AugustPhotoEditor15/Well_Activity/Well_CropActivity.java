@@ -173,16 +173,16 @@ public  class Well_CropActivity extends AppCompatActivity {
                 // drift the ratio a little.
                 if (imageWidth >= availableWidth || imageHeight >= availableHeight) {
                     while (imageWidth > availableWidth || imageHeight > availableHeight) {
-                        imageWidth = (int) ((double) imageWidth * .9);
-                        imageHeight = (int) ((double) imageHeight * .9);
+                        imageWidth = (int) (imageWidth * .9);
+                        imageHeight = (int) (imageHeight * .9);
                     }
                     sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, imageWidth, imageHeight, true);
                 } else {
                     // The 20 px margin on width stops growth just short of the edge. Rounding up
                     // lets a side under 10 px grow; a 0-size image would loop forever here.
                     while (imageWidth * 1.1 < availableWidth - 20 && imageHeight * 1.1 < availableHeight) {
-                        imageWidth = (int) Math.ceil((double) imageWidth * 1.1);
-                        imageHeight = (int) Math.ceil((double) imageHeight * 1.1);
+                        imageWidth = (int) Math.ceil(imageWidth * 1.1);
+                        imageHeight = (int) Math.ceil(imageHeight * 1.1);
                     }
                     sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, imageWidth, imageHeight, true);
                 }
