@@ -80,8 +80,9 @@ public class Well_ActivityFeather extends Activity {
                 // with the raw position, so slider 0 gives an inset of 0.
                 featherLevel = progress+1;
                 Log.e("Dataa", "" + featherLevel);
-                mainImage.setImageBitmap(featherBitmap(originalBitmap, progress));
-                SharedImageHolder.bitmap = featherBitmap(originalBitmap,progress);
+                Bitmap feathered = featherBitmap(originalBitmap, progress);
+                mainImage.setImageBitmap(feathered);
+                SharedImageHolder.bitmap = feathered;
 
             }
 
